@@ -35,13 +35,11 @@ public class Economy {
     public static String getFormat(Double value) {
         // Always two decimals with grouping, e.g. 1234.5 becomes "1,234.50"; separators follow the
         // default locale.
-        DecimalFormat balance = new DecimalFormat("#,##0.00");
-        return balance.format(value);
+        return new DecimalFormat("#,##0.00").format(value);
     }
 
     @SuppressWarnings("unused")
     public static String setFormat(Double value, String pattern) {
-        DecimalFormat balance = new DecimalFormat(pattern);
-        return balance.format(value);
+        return new DecimalFormat(pattern).format(value);
     }
 }
